@@ -1,0 +1,8 @@
+package io.github.dradavo.healthconnect;
+
+/**
+ * Library resources.
+ */
+public final class R {
+  private R() {}
+}
